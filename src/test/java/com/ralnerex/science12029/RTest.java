@@ -14,17 +14,17 @@ public class RTest {
     assertEquals(0x7f0b001c, R.layout.activity_main);
     assertEquals(0x7f0801e6, R.id.webview);
     Set<Integer> seen = new HashSet<>();
-    Set<Integer> typeBytes = new HashSet<>();
+    Set<Integer> typePrefixes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getFields();
       assertTrue(type.getSimpleName(), fields.length > 0);
-      int typeByte = fields[0].getInt(null) >>> 16;
-      assertTrue(type.getSimpleName() + " shares a type byte", typeBytes.add(typeByte));
+      int typePrefix = fields[0].getInt(null) >>> 16;
+      assertTrue(type.getSimpleName() + " shares a type byte", typePrefixes.add(typePrefix));
       for (Field f : fields) {
         int id = f.getInt(null);
         String name = type.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        assertEquals(name, typeByte, id >>> 16);
+        assertEquals(name, typePrefix, id >>> 16);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
